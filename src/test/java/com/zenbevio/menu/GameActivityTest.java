@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-    private static ActivityController<GameActivity> launcher() {
+    static ActivityController<GameActivity> launcher() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(GameActivity.class.getName(), launch.getComponent().getClassName());

@@ -8,13 +8,10 @@ package com.zenbevio.menu;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +19,9 @@ public class Start {
 
     @Test
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, launch).setup();
+        ActivityController<GameActivity> controller = GameActivityTest.launcher().setup();
         GameActivity activity = controller.get();
-        System.out.println("started " + launch.getComponent().getClassName()
+        System.out.println("started " + activity.getComponentName().getClassName()
                 + "; paused: " + activity.lifecycleHelper.isPaused());
 
         for (String uri : System.getProperty("uris", "").trim().split("\\s+")) {
